@@ -109,22 +109,22 @@ public class skyworldlandofmystery121Test {
     @Test
     public void oreIsPlacedInsideOverworldChunksOnly() throws Exception {
         skyworldlandofmystery121 mod = load(Side.SERVER);
-        World overworld = world(0, false);
-        mod.generate(new Random(7), 3, -2, overworld, null, null);
-        assertFalse(overworld.blocks.isEmpty());
-        overworld.blocks.forEach((pos, state) -> {
-            assertTrue(pos.getX() >= 48 && pos.getX() < 64 && pos.getZ() >= -32 && pos.getZ() < -16);
-            assertTrue(pos.getY() >= 1 && pos.getY() <= 16);
-            assertSame(mcreator_rubyOre.block, state.getBlock());
-        });
-        World again = world(0, false);
-        mod.generate(new Random(7), 3, -2, again, null, null);
-        assertEquals(overworld.blocks.keySet(), again.blocks.keySet());
-        for (int dimension : new int[] {-1, mcreator_skyWorld.DIMID}) {
-            World other = world(dimension, false);
-            mod.generate(new Random(7), 3, -2, other, null, null);
-            assertTrue(other.blocks.isEmpty());
+        for (int edge : new int[] {0, 15}) {
+            World overworld = world(0, false);
+            mod.generate(new Random() {
+                public int nextInt(int bound) {
+                    return edge;
+                }
+            }, 3, -2, overworld, null, null);
+            assertSame(mcreator_rubyOre.block, overworld.blocks.get(new BlockPos(48 + edge, 1 + edge, -32 + edge)).getBlock());
+            assertEquals(1, overworld.blocks.size());
         }
+        World[] worlds = {world(0, false), world(0, false), world(-1, false), world(mcreator_skyWorld.DIMID, false)};
+        for (World world : worlds)
+            mod.generate(new Random(7), 3, -2, world, null, null);
+        assertFalse(worlds[0].blocks.isEmpty());
+        assertEquals(worlds[0].blocks.keySet(), worlds[1].blocks.keySet());
+        assertTrue(worlds[2].blocks.isEmpty() && worlds[3].blocks.isEmpty());
     }
 
     @Test

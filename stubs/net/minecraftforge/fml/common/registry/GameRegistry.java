@@ -14,9 +14,8 @@ public class GameRegistry {
     public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
     public static final Map<IWorldGenerator, Integer> worldGenerators = new HashMap<>();
 
-    public static <K extends IForgeRegistryEntry<?>> K register(K entry) {
+    public static void register(IForgeRegistryEntry<?> entry) {
         entries.put(entry.getRegistryName().toString(), entry);
-        return entry;
     }
 
     public static void registerFuelHandler(IFuelHandler handler) {
