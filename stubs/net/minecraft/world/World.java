@@ -8,14 +8,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    public final WorldProvider field_73011_w;
+    public final WorldProvider provider;
     public final boolean isRemote;
     public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
     private long worldTime;
     private BlockPos spawnPoint;
 
     public World(WorldProvider provider, boolean isRemote) {
-        field_73011_w = provider;
+        this.provider = provider;
         this.isRemote = isRemote;
     }
 

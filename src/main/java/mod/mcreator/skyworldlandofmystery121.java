@@ -176,160 +176,160 @@ public class skyworldlandofmystery121 implements IFuelHandler, IWorldGenerator {
         // All element generators draw from the same Random in this fixed order. Adding, removing
         // or reordering a call shifts the numbers every later element sees, so an existing seed
         // then yields different placements.
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             rubyOre.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             rubyOre.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             ruby.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             ruby.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             skyWorld.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             skyWorld.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             rubySword.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             rubySword.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             rubyPickaxe.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             rubyPickaxe.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             rubyBlock.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             rubyBlock.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             rubyShovel.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             rubyShovel.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             rubyHoe.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             rubyHoe.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             rubyAxe.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             rubyAxe.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             handGun.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             handGun.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             handGunAmmo.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             handGunAmmo.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             bullet.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             bullet.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             mutiTool.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             mutiTool.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             gandenFlower.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             gandenFlower.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             eyer.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             eyer.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             facelessZombie.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             facelessZombie.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             cloud.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             cloud.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             sniperRifle.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             sniperRifle.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             ranbowSword.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             ranbowSword.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             home.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             home.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             megaBlock.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             megaBlock.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             timeChanger.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             timeChanger.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             timeSwitcher.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             timeSwitcher.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             sunStone.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             sunStone.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             moonStone.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             moonStone.generateSurface(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.provider.getDimension() == -1) {
             batBatMan.generateNether(world, random, chunkX, chunkZ);
         }
-        if (world.field_73011_w.getDimension() == 0) {
+        if (world.provider.getDimension() == 0) {
             batBatMan.generateSurface(world, random, chunkX, chunkZ);
         }
     }
