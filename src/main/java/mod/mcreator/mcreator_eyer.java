@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class mcreator_eyer extends mcreator_element {
     public void preInit(FMLPreInitializationEvent event) {
-        EntityRegistry.registerModEntity(new ResourceLocation("skyworldlandofmystery121", "eyer"), EntityCustom.class, "eyer", 1, instance, 64, 1, true);
+        EntityRegistry.registerModEntity(new ResourceLocation(skyworldlandofmystery121.MODID, "eyer"), EntityCustom.class, "eyer", 1, instance, 64, 1, true);
     }
 
     public static class EntityCustom extends EntityMob {

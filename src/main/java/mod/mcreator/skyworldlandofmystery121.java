@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Forge loads this mod only on the version range given here. The modid is also the resource domain
  * used for models, sounds and the OBJ domain below.
  */
-@Mod(modid = "skyworldlandofmystery121", version = "1.2.1", acceptedMinecraftVersions = "[1.11.2]")
+@Mod(modid = skyworldlandofmystery121.MODID, version = skyworldlandofmystery121.VERSION, acceptedMinecraftVersions = "[1.11.2]")
 public class skyworldlandofmystery121 implements IFuelHandler, IWorldGenerator {
     public static final String MODID = "skyworldlandofmystery121";
     public static final String VERSION = "1.2.1";
@@ -42,7 +42,7 @@ public class skyworldlandofmystery121 implements IFuelHandler, IWorldGenerator {
      * Forge injects the live mod object here. preInit copies it into every element, so the value
      * must already be set when preInit runs.
      */
-    @Mod.Instance("skyworldlandofmystery121")
+    @Mod.Instance(MODID)
     public static skyworldlandofmystery121 instance;
     /**
      * The declaration order of these elements sets the order used by every loop below: fuel
@@ -347,7 +347,7 @@ public class skyworldlandofmystery121 implements IFuelHandler, IWorldGenerator {
         // OBJ models are only loaded for rendering, so the domain is added on the client side
         // only.
         if (event.getSide() == Side.CLIENT) {
-            OBJLoader.INSTANCE.addDomain("skyworldlandofmystery121");
+            OBJLoader.INSTANCE.addDomain(MODID);
         }
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsskyworldlandofmystery121());
         // The GUI handler is tied to this mod object. GUI ids opened by elements are resolved
@@ -476,11 +476,11 @@ public class skyworldlandofmystery121 implements IFuelHandler, IWorldGenerator {
         batBatMan.preInit(event);
         // Each sound's registry name equals its resource location in this mod's domain. Code or
         // sound definitions that name the sound must use the same path.
-        ResourceLocation sound0 = new ResourceLocation("skyworldlandofmystery121", "mod.batman.roar");
+        ResourceLocation sound0 = new ResourceLocation(MODID, "mod.batman.roar");
         GameRegistry.register(new SoundEvent(sound0).setRegistryName(sound0));
-        ResourceLocation sound1 = new ResourceLocation("skyworldlandofmystery121", "mod.man.roar");
+        ResourceLocation sound1 = new ResourceLocation(MODID, "mod.man.roar");
         GameRegistry.register(new SoundEvent(sound1).setRegistryName(sound1));
-        ResourceLocation sound2 = new ResourceLocation("skyworldlandofmystery121", "mod.dead.roar");
+        ResourceLocation sound2 = new ResourceLocation(MODID, "mod.dead.roar");
         GameRegistry.register(new SoundEvent(sound2).setRegistryName(sound2));
     }
 
